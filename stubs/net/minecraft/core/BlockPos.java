@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos, a type only.
+package net.minecraft.core;
+
+public class BlockPos {
+}

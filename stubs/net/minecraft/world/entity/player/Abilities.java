@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Abilities: flying, may fly and instant build (creative).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+}
