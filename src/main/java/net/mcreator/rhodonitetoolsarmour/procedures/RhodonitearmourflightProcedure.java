@@ -33,49 +33,49 @@ public class RhodonitearmourflightProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEntity24 ? _livEntity24.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_HELMET.get()) {
+		if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_HELMET.get()) {
 			// The flag check makes the increment happen only on the tick the piece is first seen;
 			// without it the count would grow every tick.
 			if (entity.getPersistentData().m_128471_("armorHelmetEquipped") == false) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") + 1);
 				entity.getPersistentData().m_128379_("armorHelmetEquipped", true);
 			}
-		} else if ((entity instanceof LivingEntity _livEntity37 ? _livEntity37.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_HELMET.get()) {
+		} else if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_HELMET.get()) {
 			if (entity.getPersistentData().m_128471_("armorHelmetEquipped") == true) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") - 1);
 				entity.getPersistentData().m_128379_("armorHelmetEquipped", false);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEntity50 ? _livEntity50.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_CHESTPLATE.get()) {
 			if (entity.getPersistentData().m_128471_("armorChestEquipped") == false) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") + 1);
 				entity.getPersistentData().m_128379_("armorChestEquipped", true);
 			}
-		} else if ((entity instanceof LivingEntity _livEntity63 ? _livEntity63.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_CHESTPLATE.get()) {
+		} else if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_CHESTPLATE.get()) {
 			if (entity.getPersistentData().m_128471_("armorChestEquipped") == true) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") - 1);
 				entity.getPersistentData().m_128379_("armorChestEquipped", false);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEntity76 ? _livEntity76.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_LEGGINGS.get()) {
+		if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_LEGGINGS.get()) {
 			if (entity.getPersistentData().m_128471_("armorLeggingEquipped") == false) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") + 1);
 				entity.getPersistentData().m_128379_("armorLeggingEquipped", true);
 			}
-		} else if ((entity instanceof LivingEntity _livEntity89 ? _livEntity89.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_LEGGINGS.get()) {
+		} else if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_LEGGINGS.get()) {
 			if (entity.getPersistentData().m_128471_("armorLeggingEquipped") == true) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") - 1);
 				entity.getPersistentData().m_128379_("armorLeggingEquipped", false);
 			}
 		}
-		if ((entity instanceof LivingEntity _livEntity102 ? _livEntity102.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RhodoniteToolsArmourModItems.RHODONITE_BOOTS.get()) {
 			// The boots flag is spelled "armourBootsEquipped" unlike the other keys; renaming it
 			// would orphan values already saved in persistent data.
 			if (entity.getPersistentData().m_128471_("armourBootsEquipped") == false) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") + 1);
 				entity.getPersistentData().m_128379_("armourBootsEquipped", true);
 			}
-		} else if ((entity instanceof LivingEntity _livEntity115 ? _livEntity115.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_BOOTS.get()) {
+		} else if ((entity instanceof LivingEntity _livEntity ? _livEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != RhodoniteToolsArmourModItems.RHODONITE_BOOTS.get()) {
 			if (entity.getPersistentData().m_128471_("armourBootsEquipped") == true) {
 				entity.getPersistentData().m_128347_("armorSetCount", entity.getPersistentData().m_128459_("armorSetCount") - 1);
 				entity.getPersistentData().m_128379_("armourBootsEquipped", false);
